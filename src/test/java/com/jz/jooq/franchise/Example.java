@@ -23,7 +23,8 @@ public class Example {
 		// The example replaces its own rows, so it can run again
 		dao.deleteById("example_poster", "example_lottery", "example_group");
 		dao.insert(template("example_poster", "海报裂变", 1, 2, 1), template("example_lottery", "幸运抽奖", 0, 1, 1), template("example_group", "拼团", null, null, null));
-		System.out.println("1. inserted example_poster, example_lottery and example_group; example_group got seq " + dao.fetchOneById("example_group").getSeq() + " and status " + dao.fetchOneById("example_group").getStatus() + " from the database");
+		ActivityTemplateSetting group = dao.fetchOneById("example_group");
+		System.out.println("1. inserted example_poster, example_lottery and example_group; example_group got seq " + group.getSeq() + " and status " + group.getStatus() + " from the database");
 
 		listOnline(create, "2. online templates by seq:");
 
