@@ -57,7 +57,7 @@ public class ActivityTemplateSettingTest {
 	}
 
 	// -------------------------------------------------------------------------
-	// Job 1: typed SQL through the table reference
+	// Typed SQL through the table reference
 	// -------------------------------------------------------------------------
 
 	@Test
@@ -86,7 +86,7 @@ public class ActivityTemplateSettingTest {
 	}
 
 	// -------------------------------------------------------------------------
-	// Job 2: the updatable record, with the database's defaults
+	// The updatable record, with the database's defaults
 	// -------------------------------------------------------------------------
 
 	@Test
@@ -111,7 +111,7 @@ public class ActivityTemplateSettingTest {
 	}
 
 	// -------------------------------------------------------------------------
-	// Job 3: positional Record11 access
+	// Positional Record11 access
 	// -------------------------------------------------------------------------
 
 	@Test
@@ -134,7 +134,7 @@ public class ActivityTemplateSettingTest {
 	}
 
 	// -------------------------------------------------------------------------
-	// Jobs 4 and 5: the DAO on pojos and its look-ups by column
+	// The DAO on pojos and its look-ups by column
 	// -------------------------------------------------------------------------
 
 	@Test
