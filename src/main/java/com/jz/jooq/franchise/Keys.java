@@ -14,9 +14,9 @@ public class Keys {
 	/**
 	 * The primary key of <code>franchise.activity_template_setting</code>, on <code>id</code>
 	 */
-	public static final UniqueKey<ActivityTemplateSettingRecord> KEY_ACTIVITY_TEMPLATE_SETTING_PRIMARY = UniqueKeys0.KEY_ACTIVITY_TEMPLATE_SETTING_PRIMARY;
+	public static final UniqueKey<ActivityTemplateSettingRecord> KEY_ACTIVITY_TEMPLATE_SETTING_PRIMARY = UniqueKeys.KEY_ACTIVITY_TEMPLATE_SETTING_PRIMARY;
 
-	private static class UniqueKeys0 extends AbstractKeys {
+	private static class UniqueKeys extends AbstractKeys {
 		public static final UniqueKey<ActivityTemplateSettingRecord> KEY_ACTIVITY_TEMPLATE_SETTING_PRIMARY = createUniqueKey(ActivityTemplateSetting.ACTIVITY_TEMPLATE_SETTING, ActivityTemplateSetting.ACTIVITY_TEMPLATE_SETTING.ID);
 	}
 }
